@@ -1,0 +1,12 @@
+package net.mcreator.generalivan.item;
+
+import net.minecraft.world.item.Item;
+
+/**
+ * Plain item with default properties and no custom behavior.
+ */
+public class Hammerhandle1Item extends Item {
+	public Hammerhandle1Item() {
+		super(new Item.Properties());
+	}
+}
