@@ -2,16 +2,13 @@
 package standin;
 
 import java.io.*;
-import java.net.*;
 import java.nio.file.*;
 import java.util.*;
 import java.util.stream.*;
 import net.minecraft.client.renderer.entity.*;
-import net.minecraft.core.*;
 import net.minecraft.core.registries.*;
 import net.minecraft.locale.*;
 import net.minecraft.resources.*;
-import net.minecraft.world.entity.ai.attributes.*;
 import net.minecraft.world.entity.npc.*;
 import net.minecraft.world.item.*;
 import net.minecraft.world.item.trading.*;
@@ -29,7 +26,6 @@ import net.neoforged.neoforge.registries.*;
 
 public final class Host {
 	private static Host loaded;
-	public final IEventBus modBus = BusBuilder.builder().build();
 	public final Map<ResourceKey<?>, Map<ResourceLocation, Object>> registries = new LinkedHashMap<>();
 	public final EntityRenderersEvent.RegisterRenderers renderers = new EntityRenderersEvent.RegisterRenderers();
 	public final RegisterParticleProvidersEvent particles = new RegisterParticleProvidersEvent(this::idOf);
@@ -37,19 +33,23 @@ public final class Host {
 	public final Map<ResourceLocation, BuildCreativeModeTabContentsEvent> tabs = new LinkedHashMap<>();
 	public final Map<VillagerProfession, VillagerTradesEvent> trades = new LinkedHashMap<>();
 
-	/** Loads the mod once per JVM, as the game does. */
-	public static synchronized Host load() throws Exception {
+	public static synchronized Host load() {
 		if (loaded == null) {
 			loaded = new Host();
-			loaded.start();
+			try {
+				loaded.start();
+			} catch (Exception e) {
+				throw new IllegalStateException(e);
+			}
 		}
 		return loaded;
 	}
 
 	private void start() throws Exception {
-		URL toml = Host.class.getResource("/META-INF/neoforge.mods.toml");
-		String modId = new String(toml.openStream().readAllBytes()).replaceAll("(?s).*modId\\s*=\\s*\"([^\"]+)\".*", "$1");
-		Path root = Path.of(toml.toURI()).resolve("../..").normalize();
+		IEventBus modBus = BusBuilder.builder().build();
+		Path toml = Path.of(Host.class.getResource("/META-INF/neoforge.mods.toml").toURI());
+		String modId = Files.readString(toml).replaceAll("(?s).*modId\\s*=\\s*\"([^\"]+)\".*", "$1");
+		Path root = toml.getParent().getParent();
 		Class<?> modClass = null;
 		try (Stream<Path> files = Files.walk(root)) {
 			for (Path file : files.filter(path -> path.toString().endsWith(".class")).toList()) {
@@ -61,11 +61,11 @@ public final class Host {
 					modClass = type;
 			}
 		}
-		Objects.requireNonNull(modClass, "No @Mod class for " + modId).getConstructor(IEventBus.class).newInstance(modBus);
+		Objects.requireNonNull(modClass, modId).getConstructor(IEventBus.class).newInstance(modBus);
 		Language.getInstance().loadFrom(modId);
-		for (ResourceKey<? extends Registry<?>> registry : List.of(Registries.BLOCK, Registries.ITEM, Registries.ENTITY_TYPE, Registries.PARTICLE_TYPE, Registries.MENU, Registries.POINT_OF_INTEREST_TYPE, Registries.VILLAGER_PROFESSION, Registries.CREATIVE_MODE_TAB))
+		for (ResourceKey<?> registry : List.of(Registries.BLOCK, Registries.ITEM, Registries.ENTITY_TYPE, Registries.PARTICLE_TYPE, Registries.MENU, Registries.POINT_OF_INTEREST_TYPE, Registries.VILLAGER_PROFESSION, Registries.CREATIVE_MODE_TAB))
 			registries.put(registry, modBus.post(new RegisterEvent(registry)).entries);
-		modBus.post(new EntityAttributeCreationEvent(DefaultAttributes.SUPPLIERS));
+		modBus.post(new EntityAttributeCreationEvent());
 		modBus.post(new FMLCommonSetupEvent());
 		modBus.post(new FMLClientSetupEvent()).queued.forEach(Runnable::run);
 		modBus.post(renderers);
@@ -75,7 +75,7 @@ public final class Host {
 			tabs.put(vanilla.location(), modBus.post(new BuildCreativeModeTabContentsEvent(vanilla)));
 		registries.get(Registries.CREATIVE_MODE_TAB).forEach((id, tab) -> {
 			BuildCreativeModeTabContentsEvent event = new BuildCreativeModeTabContentsEvent(ResourceKey.create(Registries.CREATIVE_MODE_TAB, id));
-			((CreativeModeTab) tab).buildContents(new CreativeModeTab.ItemDisplayParameters(null, false), event);
+			((CreativeModeTab) tab).buildContents(null, event);
 			tabs.put(id, modBus.post(event));
 		});
 		for (Object profession : registries.get(Registries.VILLAGER_PROFESSION).values())
@@ -83,28 +83,20 @@ public final class Host {
 		NeoForge.EVENT_BUS.post(new ServerStartingEvent());
 	}
 
-	/** The id an object was registered under, or null. */
 	public ResourceLocation idOf(Object value) {
 		return registries.values().stream().flatMap(entries -> entries.entrySet().stream()).filter(entry -> entry.getValue() == value).map(Map.Entry::getKey).findFirst().orElse(null);
 	}
 
-	/** A trade as its costs, result, uses and xp. */
 	public String trade(VillagerTrades.ItemListing listing) {
 		MerchantOffer offer = listing.getOffer(null, null);
-		return describe(offer.getCostA()) + " + " + describe(offer.getCostB()) + " -> " + describe(offer.getResult()) + ", " + offer.getMaxUses() + " uses, " + offer.getXp() + " xp";
+		return Stream.of(offer.getCostA(), offer.getCostB(), offer.getResult()).map(stack -> stack.getCount() + " " + idOf(stack.getItem()).getPath()).toList() + ", " + offer.getMaxUses() + " uses, " + offer.getXp() + " xp";
 	}
 
-	private String describe(ItemStack stack) {
-		return stack.getCount() + " " + idOf(stack.getItem());
-	}
-
-	public static void main(String[] args) throws Exception {
+	public static void main(String[] args) {
 		Host host = load();
+		Map<ResourceLocation, Object> modTabs = host.registries.get(Registries.CREATIVE_MODE_TAB);
 		host.registries.forEach((registry, entries) -> System.out.println(registry.location() + ": " + entries.keySet()));
-		host.tabs.forEach((id, event) -> {
-			Object tab = host.registries.get(Registries.CREATIVE_MODE_TAB).get(id);
-			System.out.println("tab " + id + (tab == null ? "" : " \"" + ((CreativeModeTab) tab).getDisplayName().getString() + "\"") + ": " + event.entries.stream().map(host::describe).toList());
-		});
+		host.tabs.forEach((id, event) -> System.out.println("tab " + id + (modTabs.containsKey(id) ? " \"" + ((CreativeModeTab) modTabs.get(id)).getDisplayName().getString() + "\"" : "") + ": " + event.entries.stream().map(stack -> host.idOf(stack.getItem())).toList()));
 		host.trades.forEach((profession, event) -> event.getTrades().forEach((level, listings) -> listings.forEach(listing -> System.out.println(host.idOf(profession) + " level " + level + ": " + host.trade(listing)))));
 		host.renderers.renderers.forEach((type, renderer) -> System.out.println("renderer " + host.idOf(type) + ": " + renderer.create(new EntityRendererProvider.Context()).getClass().getSimpleName()));
 		System.out.println("particle providers: " + host.particles.providers.keySet().stream().map(host::idOf).toList());

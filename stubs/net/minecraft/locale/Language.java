@@ -3,7 +3,6 @@ package net.minecraft.locale;
 
 import com.google.gson.*;
 import java.io.*;
-import java.nio.charset.*;
 import java.util.*;
 
 public class Language {
@@ -17,7 +16,7 @@ public class Language {
 	public void loadFrom(String namespace) {
 		InputStream json = getClass().getResourceAsStream("/assets/" + namespace + "/lang/en_us.json");
 		if (json != null)
-			JsonParser.parseReader(new InputStreamReader(json, StandardCharsets.UTF_8)).getAsJsonObject().entrySet().forEach(entry -> storage.put(entry.getKey(), entry.getValue().getAsString()));
+			JsonParser.parseReader(new InputStreamReader(json)).getAsJsonObject().entrySet().forEach(entry -> storage.put(entry.getKey(), entry.getValue().getAsString()));
 	}
 
 	public String getOrDefault(String key) {

@@ -5,12 +5,8 @@ import net.minecraft.client.multiplayer.*;
 import net.minecraft.util.*;
 
 public abstract class Particle {
-	protected double x;
-	protected double y;
-	protected double z;
-	protected double xd;
-	protected double yd;
-	protected double zd;
+	protected double x, y, z;
+	protected double xd, yd, zd;
 	protected final RandomSource random = RandomSource.create();
 
 	protected Particle(ClientLevel level, double x, double y, double z) {

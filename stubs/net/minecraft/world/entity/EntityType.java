@@ -18,14 +18,7 @@ public class EntityType<T extends Entity> {
 		T create(EntityType<T> entityType, Level level);
 	}
 
-	/** Category and size only matter to the game's spawning and physics. */
-	public static class Builder<T extends Entity> {
-		private final EntityType.EntityFactory<T> factory;
-
-		private Builder(EntityType.EntityFactory<T> factory) {
-			this.factory = factory;
-		}
-
+	public record Builder<T extends Entity>(EntityType.EntityFactory<T> factory) {
 		public static <T extends Entity> Builder<T> of(EntityType.EntityFactory<T> factory, MobCategory category) {
 			return new Builder<>(factory);
 		}

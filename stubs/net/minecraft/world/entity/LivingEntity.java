@@ -14,10 +14,6 @@ public abstract class LivingEntity extends Entity {
 			throw new IllegalStateException("No attributes registered for " + entityType);
 	}
 
-	public boolean isUsingItem() {
-		return !useItem.isEmpty();
-	}
-
 	public ItemStack getUseItem() {
 		return useItem;
 	}

@@ -3,8 +3,6 @@ package net.minecraft.world.item;
 
 import java.util.function.*;
 import net.minecraft.network.chat.*;
-import net.minecraft.world.flag.*;
-import net.minecraft.world.level.*;
 
 public class CreativeModeTab {
 	private Component displayName;
@@ -27,7 +25,7 @@ public class CreativeModeTab {
 		displayItemsGenerator.accept(parameters, output);
 	}
 
-	public record ItemDisplayParameters(FeatureFlagSet enabledFeatures, boolean hasPermissions) {
+	public record ItemDisplayParameters() {
 	}
 
 	public interface DisplayItemsGenerator {
@@ -37,7 +35,7 @@ public class CreativeModeTab {
 	public interface Output {
 		void accept(ItemStack stack);
 
-		default void accept(ItemLike item) {
+		default void accept(Item item) {
 			accept(new ItemStack(item));
 		}
 	}

@@ -5,21 +5,15 @@ import java.util.*;
 import net.minecraft.core.component.*;
 import net.minecraft.util.*;
 import net.minecraft.world.item.component.*;
-import net.minecraft.world.level.*;
 import net.minecraft.world.level.block.*;
 import net.minecraft.world.level.block.state.*;
 
-public class Item implements ItemLike {
+public class Item {
 	public static final Map<Block, Item> BY_BLOCK = new HashMap<>();
 	final Map<DataComponentType<?>, Object> components;
 
 	public Item(Item.Properties properties) {
 		this.components = Map.copyOf(properties.components);
-	}
-
-	@Override
-	public Item asItem() {
-		return this;
 	}
 
 	public float getDestroySpeed(ItemStack stack, BlockState state) {
@@ -35,7 +29,7 @@ public class Item implements ItemLike {
 		}
 
 		public Properties attributes(ItemAttributeModifiers attributes) {
-			return component(DataComponents.ATTRIBUTE_MODIFIERS, attributes);
+			return this;
 		}
 
 		public Properties stacksTo(int maxStackSize) {

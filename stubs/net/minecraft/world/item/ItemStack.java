@@ -2,19 +2,18 @@
 package net.minecraft.world.item;
 
 import net.minecraft.core.component.*;
-import net.minecraft.world.level.*;
 
 public final class ItemStack {
 	public static final ItemStack EMPTY = new ItemStack(null, 0);
 	private final Item item;
 	private final int count;
 
-	public ItemStack(ItemLike item) {
+	public ItemStack(Item item) {
 		this(item, 1);
 	}
 
-	public ItemStack(ItemLike item, int count) {
-		this.item = item == null ? null : item.asItem();
+	public ItemStack(Item item, int count) {
+		this.item = item;
 		this.count = count;
 	}
 
@@ -30,7 +29,6 @@ public final class ItemStack {
 		return isEmpty() ? 0 : count;
 	}
 
-	@SuppressWarnings("unchecked")
 	public <T> T get(DataComponentType<? extends T> component) {
 		return isEmpty() ? null : (T) item.components.get(component);
 	}

@@ -9,6 +9,6 @@ public class PickaxeItem extends Item {
 	}
 
 	public static ItemAttributeModifiers createAttributes(Tier tier, float attackDamage, float attackSpeed) {
-		return new ItemAttributeModifiers(attackDamage + tier.getAttackDamageBonus(), attackSpeed);
+		return new ItemAttributeModifiers(tier, attackDamage, attackSpeed);
 	}
 }

@@ -14,7 +14,6 @@ public class BasicItemListing implements VillagerTrades.ItemListing {
 		this.offer = new MerchantOffer(price, price2, forSale, maxTrades, xp, priceMult);
 	}
 
-	@Override
 	public MerchantOffer getOffer(Entity entity, RandomSource random) {
 		return offer;
 	}

@@ -13,19 +13,16 @@ public class DeferredHolder<R, T extends R> implements Holder<R>, Supplier<T> {
 		this.key = key;
 	}
 
-	@SuppressWarnings("unchecked")
 	R bind(Object value) {
 		return this.value = (T) value;
 	}
 
-	@Override
 	public T get() {
 		if (value == null)
 			throw new NullPointerException("Trying to access unbound value: " + key);
 		return value;
 	}
 
-	@Override
 	public R value() {
 		return get();
 	}

@@ -45,28 +45,25 @@ public class DeferredRegister<T> {
 		return ResourceKey.create(registryKey, ResourceLocation.fromNamespaceAndPath(namespace, name));
 	}
 
-	/** Creates and binds the entries, in the order they were declared, once this register's registry is built. */
 	public void register(IEventBus bus) {
 		bus.addListener(RegisterEvent.class, event -> entries.forEach((holder, sup) -> event.register(registryKey, holder.getId(), () -> holder.bind(sup.get()))));
 	}
 
 	public static class Blocks extends DeferredRegister<Block> {
-		protected Blocks(String namespace) {
+		Blocks(String namespace) {
 			super(Registries.BLOCK, namespace);
 		}
 
-		@Override
 		public <B extends Block> DeferredBlock<B> register(String name, Supplier<? extends B> sup) {
 			return add(new DeferredBlock<>(key(name)), sup);
 		}
 	}
 
 	public static class Items extends DeferredRegister<Item> {
-		protected Items(String namespace) {
+		Items(String namespace) {
 			super(Registries.ITEM, namespace);
 		}
 
-		@Override
 		public <I extends Item> DeferredItem<I> register(String name, Supplier<? extends I> sup) {
 			return add(new DeferredItem<>(key(name)), sup);
 		}

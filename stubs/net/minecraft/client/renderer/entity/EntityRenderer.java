@@ -4,9 +4,11 @@ package net.minecraft.client.renderer.entity;
 import net.minecraft.resources.*;
 import net.minecraft.world.entity.*;
 
-public abstract class EntityRenderer<T extends Entity> {
+public class EntityRenderer<T extends Entity> {
 	protected EntityRenderer(EntityRendererProvider.Context context) {
 	}
 
-	public abstract ResourceLocation getTextureLocation(T entity);
+	public ResourceLocation getTextureLocation(T entity) {
+		return null;
+	}
 }

@@ -12,7 +12,6 @@ public abstract class ThrowableItemProjectile extends Entity implements ItemSupp
 
 	protected abstract Item getDefaultItem();
 
-	@Override
 	public ItemStack getItem() {
 		return new ItemStack(getDefaultItem());
 	}

@@ -1,5 +1,7 @@
 // Stand-in for Minecraft 1.21.1.
 package net.minecraft.world.item.component;
 
-public record ItemAttributeModifiers(double attackDamage, double attackSpeed) {
+import net.minecraft.world.item.*;
+
+public record ItemAttributeModifiers(Tier tier, double attackDamage, double attackSpeed) {
 }

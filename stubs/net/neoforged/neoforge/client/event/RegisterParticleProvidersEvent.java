@@ -3,7 +3,6 @@ package net.neoforged.neoforge.client.event;
 
 import com.google.gson.*;
 import java.io.*;
-import java.nio.charset.*;
 import java.util.*;
 import java.util.function.*;
 import net.minecraft.client.particle.*;
@@ -22,13 +21,11 @@ public class RegisterParticleProvidersEvent extends Event {
 
 	public <T extends ParticleOptions> void registerSpriteSet(ParticleType<T> type, ParticleEngine.SpriteParticleRegistration<T> registration) {
 		ResourceLocation id = ids.apply(type);
-		String path = "/assets/" + id.getNamespace() + "/particles/" + id.getPath() + ".json";
-		InputStream json = getClass().getResourceAsStream(path);
+		InputStream json = getClass().getResourceAsStream("/assets/" + id.getNamespace() + "/particles/" + id.getPath() + ".json");
 		if (json == null)
-			throw new IllegalStateException("Failed to load description for particle " + id + ": missing " + path);
+			throw new IllegalStateException("Failed to load description for particle " + id);
 		List<TextureAtlasSprite> sprites = new ArrayList<>();
-		for (JsonElement texture : JsonParser.parseReader(new InputStreamReader(json, StandardCharsets.UTF_8)).getAsJsonObject().getAsJsonArray("textures"))
-			sprites.add(new TextureAtlasSprite(new SpriteContents(ResourceLocation.parse(texture.getAsString()))));
+		JsonParser.parseReader(new InputStreamReader(json)).getAsJsonObject().getAsJsonArray("textures").forEach(texture -> sprites.add(new TextureAtlasSprite(new SpriteContents(ResourceLocation.parse(texture.getAsString())))));
 		providers.put(type, registration.create(random -> sprites.get(random.nextInt(sprites.size()))));
 	}
 }

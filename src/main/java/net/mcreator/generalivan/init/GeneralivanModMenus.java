@@ -1,11 +1,10 @@
 package net.mcreator.generalivan.init;
 
-import net.mcreator.generalivan.world.inventory.Idk1Menu;
-import net.minecraft.core.registries.Registries;
-import net.minecraft.world.flag.FeatureFlags;
-import net.minecraft.world.inventory.MenuType;
-import net.neoforged.neoforge.registries.DeferredHolder;
-import net.neoforged.neoforge.registries.DeferredRegister;
+import net.mcreator.generalivan.world.inventory.*;
+import net.minecraft.core.registries.*;
+import net.minecraft.world.flag.*;
+import net.minecraft.world.inventory.*;
+import net.neoforged.neoforge.registries.*;
 
 public class GeneralivanModMenus {
 	public static final DeferredRegister<MenuType<?>> REGISTRY = DeferredRegister.create(Registries.MENU, "generalivan");

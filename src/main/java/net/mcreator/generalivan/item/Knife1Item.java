@@ -1,12 +1,7 @@
 package net.mcreator.generalivan.item;
 
-import net.minecraft.world.item.Item;
-import net.minecraft.world.item.SwordItem;
-import net.minecraft.world.item.Tiers;
+import net.minecraft.world.item.*;
 
-/**
- * Stone-tier sword: light damage but quicker swings than a sword.
- */
 public class Knife1Item extends SwordItem {
 	public Knife1Item() {
 		super(Tiers.STONE, new Item.Properties().attributes(SwordItem.createAttributes(Tiers.STONE, 1, -1.8f)));

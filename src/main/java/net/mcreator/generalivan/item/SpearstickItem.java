@@ -1,10 +1,7 @@
 package net.mcreator.generalivan.item;
 
-import net.minecraft.world.item.Item;
+import net.minecraft.world.item.*;
 
-/**
- * Plain item with default properties and no custom behavior.
- */
 public class SpearstickItem extends Item {
 	public SpearstickItem() {
 		super(new Item.Properties());

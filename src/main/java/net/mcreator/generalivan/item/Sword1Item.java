@@ -1,12 +1,7 @@
 package net.mcreator.generalivan.item;
 
-import net.minecraft.world.item.Item;
-import net.minecraft.world.item.SwordItem;
-import net.minecraft.world.item.Tiers;
+import net.minecraft.world.item.*;
 
-/**
- * Iron-tier sword with the vanilla sword's damage and speed.
- */
 public class Sword1Item extends SwordItem {
 	public Sword1Item() {
 		super(Tiers.IRON, new Item.Properties().attributes(SwordItem.createAttributes(Tiers.IRON, 3, -2.4f)));

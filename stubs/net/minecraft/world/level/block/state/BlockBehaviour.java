@@ -17,7 +17,6 @@ public abstract class BlockBehaviour {
 		return 0;
 	}
 
-	/** Keeps the light level; sound, strength and tool needs only matter to the game. */
 	public static class Properties {
 		ToIntFunction<BlockState> lightEmission = state -> 0;
 

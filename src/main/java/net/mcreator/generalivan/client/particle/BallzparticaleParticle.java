@@ -1,16 +1,10 @@
 package net.mcreator.generalivan.client.particle;
 
-import net.minecraft.client.multiplayer.ClientLevel;
-import net.minecraft.client.particle.ParticleProvider;
-import net.minecraft.client.particle.ParticleRenderType;
-import net.minecraft.client.particle.SpriteSet;
-import net.minecraft.client.particle.TextureSheetParticle;
-import net.minecraft.core.particles.SimpleParticleType;
+import net.minecraft.client.multiplayer.*;
+import net.minecraft.client.particle.*;
+import net.minecraft.core.particles.*;
 
 public class BallzparticaleParticle extends TextureSheetParticle {
-	/**
-	 * The sprite set holds the textures listed in particles/ballzparticale.json.
-	 */
 	public static ParticleProvider<SimpleParticleType> provider(SpriteSet spriteSet) {
 		return (type, level, x, y, z, vx, vy, vz) -> new BallzparticaleParticle(level, x, y, z, vx, vy, vz, spriteSet);
 	}

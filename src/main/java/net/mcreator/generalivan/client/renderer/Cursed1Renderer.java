@@ -1,23 +1,18 @@
 package net.mcreator.generalivan.client.renderer;
 
-import net.mcreator.generalivan.entity.Cursed1Entity;
-import net.minecraft.client.model.SpiderModel;
-import net.minecraft.client.model.geom.ModelLayers;
-import net.minecraft.client.renderer.entity.EntityRendererProvider;
-import net.minecraft.client.renderer.entity.MobRenderer;
-import net.minecraft.resources.ResourceLocation;
+import net.mcreator.generalivan.entity.*;
+import net.minecraft.client.model.*;
+import net.minecraft.client.model.geom.*;
+import net.minecraft.client.renderer.entity.*;
+import net.minecraft.resources.*;
 
 public class Cursed1Renderer extends MobRenderer<Cursed1Entity, SpiderModel<Cursed1Entity>> {
 	public Cursed1Renderer(EntityRendererProvider.Context context) {
-		// Reuses the vanilla spider model layer, so the texture must fit the spider UV layout; 0.5
-		// is the shadow radius.
 		super(context, new SpiderModel(context.bakeLayer(ModelLayers.SPIDER)), 0.5f);
 	}
 
 	@Override
 	public ResourceLocation getTextureLocation(Cursed1Entity entity) {
-		// Resolved against the generalivan namespace, so the texture lives under
-		// assets/generalivan/textures/entities.
 		return ResourceLocation.parse("generalivan:textures/entities/cursedspider.png");
 	}
 }
