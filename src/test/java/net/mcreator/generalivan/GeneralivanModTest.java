@@ -72,11 +72,11 @@ class GeneralivanModTest {
 		var cursed2 = ((DeferredSpawnEggItem) CURSED_2_SPAWN_EGG.get()).getType(null);
 		var context = new EntityRendererProvider.Context();
 		var renderers = HOST.renderers.renderers;
-		var renderer = renderers.get(CURSED_2.get()).create(context);
 		assertEquals(List.of(CURSED_1.get(), CURSED_2.get(), Cursed1Entity.class, Cursed2Entity.class, STONE_1.get(), Cursed1Renderer.class, Cursed2Renderer.class, ThrownItemRenderer.class),
-				List.of(cursed1, cursed2, cursed1.create(null).getClass(), cursed2.create(null).getClass(), ROCK.get().create(null).getItem().getItem(), renderers.get(CURSED_1.get()).create(context).getClass(), renderer.getClass(),
+				List.of(cursed1, cursed2, cursed1.create(null).getClass(), cursed2.create(null).getClass(), ROCK.get().create(null).getItem().getItem(), renderers.get(cursed1).create(context).getClass(), renderers.get(cursed2).create(context).getClass(),
 						renderers.get(ROCK.get()).create(context).getClass()));
-		assertNotNull(Host.class.getResource("/assets/generalivan/" + renderer.getTextureLocation(null).getPath()));
+		for (var cursed : List.of(cursed1, cursed2))
+			assertNotNull(Host.class.getResource("/assets/generalivan/" + renderers.get(cursed).create(context).getTextureLocation(null).getPath()));
 	}
 
 	@Test
