@@ -13,7 +13,7 @@ import net.neoforged.bus.api.*;
 public class DeferredRegister<T> {
 	private final ResourceKey<? extends Registry<T>> registryKey;
 	private final String namespace;
-	private final Map<DeferredHolder<T, ?>, Supplier<?>> entries = new LinkedHashMap<>();
+	private final Map<DeferredHolder<T, ? extends T>, Supplier<?>> entries = new LinkedHashMap<>();
 
 	protected DeferredRegister(ResourceKey<? extends Registry<T>> registryKey, String namespace) {
 		this.registryKey = registryKey;
@@ -36,7 +36,7 @@ public class DeferredRegister<T> {
 		return add(new DeferredHolder<>(key(name)), sup);
 	}
 
-	<H extends DeferredHolder<T, ?>> H add(H holder, Supplier<?> sup) {
+	<H extends DeferredHolder<T, ? extends T>> H add(H holder, Supplier<?> sup) {
 		entries.put(holder, sup);
 		return holder;
 	}
@@ -47,6 +47,10 @@ public class DeferredRegister<T> {
 
 	public void register(IEventBus bus) {
 		bus.addListener(RegisterEvent.class, event -> entries.forEach((holder, sup) -> event.register(registryKey, holder.getId(), () -> holder.bind(sup.get()))));
+	}
+
+	public Collection<DeferredHolder<T, ? extends T>> getEntries() {
+		return entries.keySet();
 	}
 
 	public static class Blocks extends DeferredRegister<Block> {

@@ -39,8 +39,8 @@ class GeneralivanModTest {
 	void blocksHaveTheirItemsAndLavastoneGlows() {
 		var lavastone = GeneralivanModBlocks.LAVASTONEBLOCK.get().defaultBlockState();
 		var item = new ItemStack(LAVASTONEBLOCK.get());
-		assertEquals(List.of(GeneralivanModBlocks.GRASS_1.get(), 9, 15, true, Rarity.UNCOMMON),
-				List.of(((BlockItem) GRASS_1.get()).getBlock(), lavastone.getLightEmission(), lavastone.getLightBlock(null, null), item.has(DataComponents.FIRE_RESISTANT), item.get(DataComponents.RARITY)));
+		GeneralivanModBlocks.REGISTRY.getEntries().forEach(block -> assertSame(block.get(), ((BlockItem) block.get().asItem()).getBlock()));
+		assertEquals(List.of(9, 15, true, Rarity.UNCOMMON), List.of(lavastone.getLightEmission(), lavastone.getLightBlock(null, null), item.has(DataComponents.FIRE_RESISTANT), item.get(DataComponents.RARITY)));
 	}
 
 	@Test
