@@ -35,12 +35,13 @@ public final class Host {
 
 	public static synchronized Host load() {
 		if (loaded == null) {
-			loaded = new Host();
+			Host host = new Host();
 			try {
-				loaded.start();
+				host.start();
 			} catch (Exception e) {
 				throw new IllegalStateException(e);
 			}
+			loaded = host;
 		}
 		return loaded;
 	}
