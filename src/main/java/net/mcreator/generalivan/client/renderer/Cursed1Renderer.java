@@ -8,7 +8,7 @@ import net.minecraft.resources.*;
 
 public class Cursed1Renderer extends MobRenderer<Cursed1Entity, SpiderModel<Cursed1Entity>> {
 	public Cursed1Renderer(EntityRendererProvider.Context context) {
-		super(context, new SpiderModel(context.bakeLayer(ModelLayers.SPIDER)), 0.5f);
+		super(context, new SpiderModel<>(context.bakeLayer(ModelLayers.SPIDER)), 0.5f);
 	}
 
 	@Override

@@ -11,7 +11,7 @@ public class Cursed2Renderer extends MobRenderer<Cursed2Entity, SpiderModel<Curs
 	public Cursed2Renderer(EntityRendererProvider.Context context) {
 		// Reuses the vanilla spider model layer, so the texture must fit the spider UV layout; 0.5
 		// is the shadow radius.
-		super(context, new SpiderModel(context.bakeLayer(ModelLayers.SPIDER)), 0.5f);
+		super(context, new SpiderModel<>(context.bakeLayer(ModelLayers.SPIDER)), 0.5f);
 	}
 
 	@Override
